@@ -1,0 +1,86 @@
+package in.tallatix.facebook_status_pro;
+
+/**
+ * Each quote is addressed by its position in facts. Index 0 is the usage text rather than a quote,
+ * and a quote can appear at more than one index.
+ */
+public class movingon_array {
+	/**
+	 * Each entry is shown as a single status text, so any entry added here must be one complete
+	 * string.
+	 */
+	static String facts[]={"Use the menubar at the bottom of this window to navigate through the love quotes . Tap on the copy button to copy the quote to clipboard , use share button to set the quote as your facebook status , share via twitter or send as sms.",
+			"Don’t waste your time looking back at what you’ve lost. Move on, life is not meant to be traveled backwards.",
+			"I don’t know what happened between us but it’s hard to believe something good will come out of this.",
+			"Never look back. If Cinderella went to pick up her shoe, she would not had become a princess.",
+			"No reason to stay is a good reason to go.",
+			"Once you realize your past is just a story, it has no power over you.",
+			"The best way to lead a good life is to be able to deal with the bad things that come your way as best as you can, shrug it off and move on.",
+			"The best feeling comes when you realize you’re perfectly happy without the people you thought you needed the most.",
+			"You were never a waste of time. You were just the harsh realization that I could do better.",
+			"The day you realize how much I loved you, I’ll be waking up to the guy who already knew it.",
+			"Ever look at your ex and thought ‘Was I drunk during our whole relationship?’",
+			"I think that the only reason people hold onto memories so tight is because memories are the only things that dont change; when everybody else does.",
+			"God made your face in front of you for you to move forward.",
+			"Being stuck in the past is like walking forward with your back facing the front. You’ll always miss out on what’s in front of you.",
+			"Don’t feel sad over someone who gave up on you, feel sorry for them because they gave up on someone who would have never given up on them.",
+			"Is it really hard to let go someone? Or is it because you still hope there’s a chance?",
+			"You can’t lose what you never had. You can’t keep what’s not yours. And you can’t hold on to something that doesn’t want to stay.",
+			"In order to move on, you must know why you felt the way you did, and why you no longer need to feel that way.",
+			"An eye for eye only ends up making the whole world blind.",
+			"I’m done being sad over you. I have enough stress without you adding to it and I won’t let you be the reason for my tears.",
+			"Erase the messages, delete the numbers and move on. You don’t have to forget them; just accept that they aren’t that person anymore.",
+			"Your first mistake was leaving me. The second mistake was giving me the chance to realize I could live without you.",
+			"I still love you, that’s a fact. But a million apologizes can’t bring me back.",
+			"Don’t worry because it happened. Smile because it’s over.",
+			"You were never a waste of time. You were just the harsh realization that I could do better.",
+			"Forget it enough to get over it, remember it enough so it doesnt happen again.",
+			"Make your move, before I’m gone. Because people change, and hearts move on.",
+			"I believe I can’t reach what’s in front of me until I let go of what’s behind me. Forget the past for brighter future.",
+			"The best revenge is just moving on and getting over it. Don’t give someone the satisfaction of watching you suffer.",
+			"Stop holding on to what hurts and make room for what feels good.",
+			"Don’t look back. You’ll miss what’s in front of you.",
+			"When the past calls, let it go to voicemail. It’s got nothing new to say.",
+			"There’s no use stressing over something in the past, because there’s not a thing you can do to change it.",
+			"A EX should stay an EX. They’re the EXample of false love and an EXplanation for why you deserve better.",
+			"The best revenge is just moving on and getting over it. Don’t give someone the satisfaction of watching you suffer.",
+			"I know it may seem like the hardest thing to do, but you have to forget about the boy who forgot about you.",
+			"It may seem like the wrong thing to do but you have to forget about the guy who forgot about you.",
+			"Moving on is never easy. You fight to hold on. You fight to let go.",
+			"She’s the same girl, she just looks different because now she wears her smile again.",
+			"If he can move on so can you.",
+			"I’m letting go. You let go a long time ago, and I realize that it is time for me to do the same.",
+			"Eenie meenie miny moe, caught you cheating with that hoe. you tried to lie right to my face, think again, you’ve been replaced.",
+			"The best feeling comes when you realize you’re perfectly happy without the person you once thought you needed most.",
+			"Once you walk out of my life, the door locks behind you.",
+			"I’ve finally found that life goes on without you and my world still turns when you’re not around.",
+			"I hate the fact that I have to leave. But if I don’t, I never will. It is time to move on. I have to move on.",
+			"Don’t expect to find the right person if you aren’t willing to let the wrong one go.",
+			"I drew hearts all over my paper and for the first time in forever, these beautiful hearts, they weren’t for you.",
+			"I’m taking my heart back and leaving the pieces on the floor. Despite the memories I can’t do this anymore.",
+			"It wasn’t nice knowing you, but it sure is nice getting rid of you.",
+			"All I need is my music and my best friends to forget you and your lies.",
+			"If he is dumb enough to walk away, be smart enough to let him go.",
+			"Yeah, I’m smiling. But you’re not the reason anymore.",
+			"I don’t regret my past. I just regret the time I’ve wasted with the wrong people.",
+			"I missed 11:11 by just a minute last night. I guess this is fates way of telling me you’re not worth wishing for anymore.",
+			"Move on. It is just a chapter in the past, but don’t close the book- just turn the page.",
+			"Forgiveness and letting go are steps on our road back to happiness.",
+			"Life is about making the right decisions and moving on.",
+			"I’m done with tears. I’m wiping my eyes. If he doesn’t care then why should I?",
+			"Because every breath I take proves that I can live without you.",
+			"A heartbreak is a blessing from God. It’s just his way of letting you realize he saved you from the wrong one.",
+			"No point thinking about someone who doesn’t give a shit about you anymore.",
+			"When you finally let go of the past, something better comes along.",
+			"Remember, you can’t reach what’s in front of you until you let go of what’s behind you.",
+			"People think it is holding on that makes you stronger, but sometimes it’s letting go.",
+			"Suck it up, & let it go.",
+			"You have to let people go. Everyone who’s in your life are meant to be in your journey, but not all of them are meant to stay.",
+			"You didn’t have to say anymore. You had me at hello.",
+			"Giving up doesn’t always mean you are weak; sometimes it means that you are strong enough to let go.",
+			"For many years you had me on my knees and my heart on the floor so fuck love because it doesn’t exist anymore."
+	};
+	public static CharSequence next() {
+		return null;
+	}
+}
