@@ -7,8 +7,8 @@ import java.util.Random;
 
 public class status {
 /**
- * Read once, when this class is first loaded. Every index below is kept within 0..size-1, and
- * random() fails when size is 0.
+ * Read when this class is first loaded, and set again by Facts_view for each category. Every
+ * index below is kept within 0..size-1, and random() fails when size is 0.
  */
 static  int size = Facts_view.facts_array.length;
 	/**
