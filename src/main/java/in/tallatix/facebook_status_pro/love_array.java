@@ -151,7 +151,6 @@ public class love_array {
                     "When you are in a relationship; it us against the world not the world agianst our relationship.",
                     "Remember when she leaves you in the rain, I’ll still be standing here.",
                     "Relationships are worth fighting for; but not if only one is fighting.",
-                    "This is the last status message in this app . Press the menu button of you want to go to beginning . We will add more messages every week.",
                     "Some say long distance relationships never succeed, I say with enough effort, time and commitment, love will find its way.",
                     "Being in love isn’t about being inseparable, but about being separated and knowing nothing will change.",
                     "A smart girl knows how to love. A smarter one knows who to love.",
