@@ -20,7 +20,7 @@ public class AmazingFactsAppActivity extends Activity {
 
 		setContentView(R.layout.main);
 
-		TextView textview = (TextView) findViewById(R.id.title_text);
+		TextView textview = findViewById(R.id.title_text);
 
 		textview.setText(R.string.app_name);
 

@@ -39,7 +39,7 @@ public class Facts_view extends Activity {
 		// the row text from categories_activity, or the saved category from the home screen
 		category = getIntent().getCharSequenceExtra("category").toString();
 
-		TextView textview = (TextView) findViewById(R.id.title_text);
+		TextView textview = findViewById(R.id.title_text);
 
 		textview.setText(category);
 
@@ -52,7 +52,7 @@ public class Facts_view extends Activity {
 		key = status.val + category;
 		status.status_saved(this, key);
 
-		quote = (TextView) findViewById(R.id.quote);
+		quote = findViewById(R.id.quote);
 		quote.setText(facts_array[status.current()]);
 
 		for (int id : new int[] {R.id.previous, R.id.next, R.id.random, R.id.copy, R.id.share})

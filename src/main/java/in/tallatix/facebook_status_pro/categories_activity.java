@@ -35,13 +35,13 @@ public class categories_activity extends Activity {
 		
 		
 		// Home button; its listener passes the button's own text as the "category" extra.
-		Button gotoButton_home = (Button) findViewById(R.id.home);
+		Button gotoButton_home = findViewById(R.id.home);
 
 		gotoButton_home.setOnClickListener(Onclick_home);
 
 		// Find the ListView resource.
 		// Create and populate a list of category names.
-		ListView lv = (ListView) findViewById(R.id.mylist);
+		ListView lv = findViewById(R.id.mylist);
 		// this is the listview
 
 		String strs[] = {
@@ -67,7 +67,7 @@ public class categories_activity extends Activity {
 
 		
 		// The shared title bar text is set here, so the layout itself can stay generic.
-		TextView textview = (TextView) findViewById(R.id.title_text);
+		TextView textview = findViewById(R.id.title_text);
 
 		textview.setText("Categories");
 

@@ -45,7 +45,7 @@ public class FactsViewTest {
 	@Test
 	public void tappedCategoryShowsItsTitleAndFirstEntry() {
 		Activity list = Robolectric.setupActivity(categories_activity.class);
-		ListView lv = (ListView) list.findViewById(R.id.mylist);
+		ListView lv = list.findViewById(R.id.mylist);
 		lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
 		Activity view = Robolectric.buildActivity(Facts_view.class,
 				shadowOf(list).getNextStartedActivity()).setup().get();

@@ -51,7 +51,7 @@ public class HomeTest {
 	@Test
 	public void everyCategoryRowOpensItsQuotes() {
 		Activity list = Robolectric.setupActivity(categories_activity.class);
-		ListView lv = (ListView) list.findViewById(R.id.mylist);
+		ListView lv = list.findViewById(R.id.mylist);
 		assertEquals(17, lv.getAdapter().getCount());
 		for (int position = 0; position < 17; position++) {
 			lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, position);
