@@ -17,7 +17,7 @@ public class cat_saved {
 	 * The file name and the key must match what editor writes.
 	 */
 	public static void category_saved(Context mContext) {
-		SharedPreferences fb_status_update = mContext.getSharedPreferences("apprater", 0);
+		SharedPreferences fb_status_update = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 		// The default is used only when the key is absent. A null stored through editor would
 		// still come back as null here.
 		cat_saved_id =fb_status_update.getString("cat_saved","Animal Facts");
@@ -28,7 +28,7 @@ public class cat_saved {
 	 * must be called again to refresh the static field.
 	 */
 	public static void editor(Context mContext, String cat_now) {
-		SharedPreferences fb_status_update = mContext.getSharedPreferences("apprater", 0);
+		SharedPreferences fb_status_update = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = fb_status_update.edit();
 		editor.putString("cat_saved",cat_now  );
 		// commit writes the change synchronously and returns whether it succeeded. That result is

@@ -24,10 +24,10 @@ static  int size = Facts_view.facts_array.length;
 	 */
 	public static int status_saved(Context mContext,String value)
 	{
-		// The preference file name and mode 0 must match those in editor() so that both methods
+		// The preference file name and mode must match those in editor() so that both methods
 		// use the same store.
 		SharedPreferences fb_status_update = mContext.getSharedPreferences("apprater",
-	            0);
+	            Context.MODE_PRIVATE);
 		int status_id=fb_status_update.getInt(value, 0);
 		id=status_id;
 		return status_id;
@@ -39,7 +39,7 @@ static  int size = Facts_view.facts_array.length;
 	public static void editor(Context mContext,int status_id,String value)
 	{
 		SharedPreferences fb_status_update = mContext.getSharedPreferences("apprater",
-	            0);
+	            Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = fb_status_update.edit();
 		editor.putInt(value, status_id);
 		editor.commit();
