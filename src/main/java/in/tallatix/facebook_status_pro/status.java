@@ -19,29 +19,29 @@ static  int size = Facts_view.facts_array.length;
 	static int rnum=0;
 	static String val="Status_id";
 	/**
-	 * Restores the saved index stored under the key in value, or 0 if nothing is stored yet, and
+	 * Restores the saved index stored under key, or 0 if nothing is stored yet, and
 	 * makes it the current position. The value is not checked against size.
 	 */
-	public static int status_saved(Context mContext,String value)
+	public static int status_saved(Context mContext,String key)
 	{
 		// The preference file name and mode must match those in editor() so that both methods
 		// use the same store.
 		SharedPreferences fb_status_update = mContext.getSharedPreferences("apprater",
 	            Context.MODE_PRIVATE);
-		int status_id=fb_status_update.getInt(value, 0);
+		int status_id=fb_status_update.getInt(key, 0);
 		id=status_id;
 		return status_id;
 	}
 	/**
-	 * Stores status_id under the key in value and makes it the current position. commit() writes
+	 * Stores status_id under key and makes it the current position. commit() writes
 	 * synchronously, so the index is on disk when the method returns.
 	 */
-	public static void editor(Context mContext,int status_id,String value)
+	public static void editor(Context mContext,int status_id,String key)
 	{
 		SharedPreferences fb_status_update = mContext.getSharedPreferences("apprater",
 	            Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = fb_status_update.edit();
-		editor.putInt(value, status_id);
+		editor.putInt(key, status_id);
 		editor.commit();
 		id=status_id;
 	}
